@@ -46,8 +46,7 @@ public class RemoteUserServiceFallbackImpl implements RemoteUserService {
 
     @Override
     public R<SysUser> loginValidSysUser(String loginno) {
-        // Unlike the other lookups, this log line leaves out the loginno that was requested.
-        log.error("feign 查询用户信息失败");
+        log.error("feign 查询用户信息失败:{}", loginno);
         return null;
     }
 }
