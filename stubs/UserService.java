@@ -28,13 +28,12 @@ public class UserService {
                     user = fields;
                 }
             }
-            boolean valid = op.equals("validLoginInfo") || op.equals("loginValidSysUser");
             String body;
             if (op.equals("getInfo")) {
                 body = login[0] == null ? error(401, "未登录") : ok(json(login[0]));
             } else if (user == null) {
                 body = error(500, "用户不存在");
-            } else if (valid && user[2].equals("1")) {
+            } else if (op.matches("validLoginInfo|loginValidSysUser") && user[2].equals("1")) {
                 body = error(500, "用户已停用");
             } else if (op.equals("loginValidSysUser")) {
                 login[0] = user;

@@ -53,5 +53,6 @@ class RemoteUserServiceTest {
         assertNull(remoteUserService.getInfo());
         assertTrue(output.getOut().contains("feign 查询用户信息失败:admin"));
         assertTrue(output.getOut().contains("feign 查询用户信息失败:13800000003"));
+        assertTrue(output.getOut().contains("Connection refused"));
     }
 }
