@@ -22,7 +22,6 @@ public class RemoteUserFallbackFactory implements FallbackFactory<RemoteUserServ
     public RemoteUserService create(Throwable throwable)
     {
         log.error("feign 调用用户服务失败", throwable);
-        RemoteUserServiceFallbackImpl remoteUserServiceFallback = new RemoteUserServiceFallbackImpl();
-        return remoteUserServiceFallback;
+        return new RemoteUserServiceFallbackImpl();
     }
 }
